@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {}
