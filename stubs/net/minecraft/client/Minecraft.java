@@ -1,4 +1,4 @@
-// Stand-in: the renderer is not rebuilt, it records each item's model.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;
@@ -6,9 +6,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
-	public static Minecraft func_71410_x() { return instance; }
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+	public static Minecraft func_71410_x() { return new Minecraft(); }
 	public Minecraft func_175599_af() { return this; }
 	public Minecraft func_175037_a() { return this; }
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.item.ItemStack;
-
-public interface IFuelHandler {
-	int getBurnTime(ItemStack fuel);
-}
+public interface IFuelHandler {}

@@ -1,7 +1,6 @@
 package ru.welmerex.drc;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -12,7 +11,7 @@ public class RegisterBlocks {
 	public static Block BLOCK_RED_COAL = new RedCoalBlock();
 	
 	public static void register() {
-		Item item = new ItemBlock(BLOCK_RED_COAL);
+		ItemBlock item = new ItemBlock(BLOCK_RED_COAL);
 		item.setRegistryName(BLOCK_RED_COAL.getRegistryName());
 		ForgeRegistries.BLOCKS.registerAll(BLOCK_RED_COAL);
 		ForgeRegistries.ITEMS.registerAll(item);
