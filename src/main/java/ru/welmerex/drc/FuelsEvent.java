@@ -1,7 +1,6 @@
 package ru.welmerex.drc;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -15,8 +14,7 @@ public class FuelsEvent {
 	
     @SubscribeEvent
     public void onFurnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-    	ItemStack fuelStack = event.getItemStack();
-    	Item fuel = fuelStack.func_77973_b();
+    	Item fuel = event.getItemStack().func_77973_b();
     	if (fuel != null && fuel == RegisterItems.ITEM_RED_COAL) {
     		// Burn times are in ticks. The block burns ten times as long as one item: 32000 = 10 ×
     		// 3200.
