@@ -15,11 +15,7 @@ public class RegisterItems {
 	 * Built once when the class loads, so it is non-null before register() runs or FuelsEvent
 	 * compares against it.
 	 */
-	public static Item ITEM_RED_COAL;
-	
-	static {
-		ITEM_RED_COAL = new RedCoal();
-	}
+	public static Item ITEM_RED_COAL = new RedCoal();
 	
 	public static void register() {
 		setRegister(ITEM_RED_COAL);
